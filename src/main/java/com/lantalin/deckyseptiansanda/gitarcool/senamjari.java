@@ -370,8 +370,8 @@ public class senamjari extends AppCompatActivity {
                         break;
                     }
                     // Pattern 3 has 36 notes, three per string in each of two passes, with a 27 s
-                    // lockout. In the first pass most strings play frets 1, 3 and 4, but string 4
-                    // plays frets 1, 2 and 4. The second pass plays frets 7, 9 and 10.
+                    // lockout. The first pass plays frets 1, 3 and 4 on every string. The second
+                    // pass plays frets 7, 9 and 10.
                     case 3: {
                         btn.setEnabled(false);
                         Utils.delay(27, new Utils.DelayCallback() {
@@ -387,7 +387,7 @@ public class senamjari extends AppCompatActivity {
                         MediaPlayer f3s5= MediaPlayer.create(senamjari.this,R.raw.f3s5);
                         MediaPlayer f4s5= MediaPlayer.create(senamjari.this,R.raw.f4s5);
                         MediaPlayer f1s4= MediaPlayer.create(senamjari.this,R.raw.f1s4);
-                        MediaPlayer f2s4= MediaPlayer.create(senamjari.this,R.raw.f2s4);
+                        MediaPlayer f2s4= MediaPlayer.create(senamjari.this,R.raw.f3s4);
                         MediaPlayer f4s4= MediaPlayer.create(senamjari.this,R.raw.f4s4);
                         MediaPlayer f1s3= MediaPlayer.create(senamjari.this,R.raw.f1s3);
                         MediaPlayer f3s3= MediaPlayer.create(senamjari.this,R.raw.f3s3);
@@ -422,8 +422,8 @@ public class senamjari extends AppCompatActivity {
                         f1s5.setNextMediaPlayer(f3s5);
                         f3s5.setNextMediaPlayer(f4s5);
                         f4s5.setNextMediaPlayer(f1s4);
-                        // On string 4 the chain goes f1s4 → f2s4 → f4s4, unlike the f1 → f3 → f4
-                        // order on the other strings of this pattern.
+                        // On string 4 the player named f2s4 holds R.raw.f3s4, so the chain goes
+                        // f1 → f3 → f4 like on the other strings of this pattern.
                         f1s4.setNextMediaPlayer(f2s4);
                         f2s4.setNextMediaPlayer(f4s4);
                         f4s4.setNextMediaPlayer(f1s3);
@@ -1035,7 +1035,7 @@ public class senamjari extends AppCompatActivity {
                         imgbtn21.setAlpha(1f);imgbtn27.setAlpha(1f);imgbtn33.setAlpha(1f);imgbtn39.setAlpha(1f);
                         imgbtn21.setEnabled(true);imgbtn27.setEnabled(true);imgbtn33.setEnabled(true);imgbtn39.setEnabled(true);
                         imgbtn21.setText("9");imgbtn27.setText("10");imgbtn33.setText("11");imgbtn39.setText("12");
-                        imgbtn8.setTextSize(10);imgbtn14.setTextSize(10);imgbtn20.setTextSize(10);imgbtn26.setTextSize(10);
+                        imgbtn21.setTextSize(10);imgbtn27.setTextSize(10);imgbtn33.setTextSize(10);imgbtn39.setTextSize(10);
                         imgbtn21.setBackgroundResource(R.drawable.ripple);imgbtn27.setBackgroundResource(R.drawable.ripple1);imgbtn33.setBackgroundResource(R.drawable.ripple2);imgbtn39.setBackgroundResource(R.drawable.ripple3);
                         imgbtn28.setAlpha(1f);imgbtn34.setAlpha(1f);imgbtn40.setAlpha(1f);imgbtn46.setAlpha(1f);
                         imgbtn28.setEnabled(true);imgbtn34.setEnabled(true);imgbtn40.setEnabled(true);imgbtn46.setEnabled(true);
@@ -1044,12 +1044,12 @@ public class senamjari extends AppCompatActivity {
                         imgbtn28.setBackgroundResource(R.drawable.ripple);imgbtn34.setBackgroundResource(R.drawable.ripple1);imgbtn40.setBackgroundResource(R.drawable.ripple2);imgbtn46.setBackgroundResource(R.drawable.ripple3);
                         imgbtn35.setAlpha(1f);imgbtn41.setAlpha(1f);imgbtn47.setAlpha(1f);imgbtn53.setAlpha(1f);
                         imgbtn35.setEnabled(true);imgbtn41.setEnabled(true);imgbtn47.setEnabled(true);imgbtn53.setEnabled(true);
-                        imgbtn35.setText("14");imgbtn41.setText("14");imgbtn47.setText("16");imgbtn53.setText("17");
+                        imgbtn35.setText("17");imgbtn41.setText("18");imgbtn47.setText("19");imgbtn53.setText("20");
                         imgbtn35.setTextSize(10);imgbtn41.setTextSize(10);imgbtn47.setTextSize(10);imgbtn53.setTextSize(10);
                         imgbtn35.setBackgroundResource(R.drawable.ripple);imgbtn41.setBackgroundResource(R.drawable.ripple1);imgbtn47.setBackgroundResource(R.drawable.ripple2);imgbtn53.setBackgroundResource(R.drawable.ripple3);
                         imgbtn42.setAlpha(1f);imgbtn48.setAlpha(1f);imgbtn54.setAlpha(1f);imgbtn60.setAlpha(1f);
                         imgbtn42.setEnabled(true);imgbtn48.setEnabled(true);imgbtn54.setEnabled(true);imgbtn60.setEnabled(true);
-                        imgbtn42.setText("18");imgbtn48.setText("19");imgbtn54.setText("20");imgbtn60.setText("21");
+                        imgbtn42.setText("21");imgbtn48.setText("22");imgbtn54.setText("23");imgbtn60.setText("24");
                         imgbtn42.setTextSize(10);imgbtn48.setTextSize(10);imgbtn54.setTextSize(10);imgbtn60.setTextSize(10);
                         imgbtn42.setBackgroundResource(R.drawable.ripple);imgbtn48.setBackgroundResource(R.drawable.ripple1);imgbtn54.setBackgroundResource(R.drawable.ripple2);imgbtn60.setBackgroundResource(R.drawable.ripple3);
                         break;
@@ -1136,23 +1136,23 @@ public class senamjari extends AppCompatActivity {
                         imgbtn2.setBackgroundResource(R.drawable.ripple);imgbtn14.setBackgroundResource(R.drawable.ripple2);imgbtn20.setBackgroundResource(R.drawable.ripple3);
                         imgbtn3.setAlpha(1f);imgbtn15.setAlpha(1f);imgbtn21.setAlpha(1f);
                         imgbtn3.setEnabled(true);imgbtn15.setEnabled(true);imgbtn21.setEnabled(true);
-                        imgbtn3.setText("5");imgbtn15.setText("6");imgbtn21.setText("7");
+                        imgbtn3.setText("7");imgbtn15.setText("8");imgbtn21.setText("9");
                         imgbtn3.setTextSize(10);imgbtn15.setTextSize(10);imgbtn21.setTextSize(10);
                         imgbtn3.setBackgroundResource(R.drawable.ripple);imgbtn15.setBackgroundResource(R.drawable.ripple2);imgbtn21.setBackgroundResource(R.drawable.ripple3);
                         imgbtn4.setAlpha(1f);imgbtn16.setAlpha(1f);imgbtn22.setAlpha(1f);
                         imgbtn4.setEnabled(true);imgbtn16.setEnabled(true);imgbtn22.setEnabled(true);
-                        imgbtn4.setText("6");imgbtn16.setText("7");imgbtn22.setText("8");
+                        imgbtn4.setText("10");imgbtn16.setText("11");imgbtn22.setText("12");
                         imgbtn4.setTextSize(10);imgbtn16.setTextSize(10);imgbtn22.setTextSize(10);
-                        imgbtn4.setBackgroundResource(R.drawable.ripple);imgbtn16.setBackgroundResource(R.drawable.ripple2);imgbtn22.setBackgroundResource(R.drawable.ripple);
+                        imgbtn4.setBackgroundResource(R.drawable.ripple);imgbtn16.setBackgroundResource(R.drawable.ripple2);imgbtn22.setBackgroundResource(R.drawable.ripple3);
                         imgbtn5.setAlpha(1f);imgbtn17.setAlpha(1f);imgbtn23.setAlpha(1f);
                         imgbtn5.setEnabled(true);imgbtn17.setEnabled(true);imgbtn23.setEnabled(true);
-                        imgbtn5.setText("9");imgbtn17.setText("10");imgbtn23.setText("11");
+                        imgbtn5.setText("13");imgbtn17.setText("14");imgbtn23.setText("15");
                         imgbtn5.setTextSize(10);imgbtn17.setTextSize(10);imgbtn23.setTextSize(10);
                         imgbtn5.setBackgroundResource(R.drawable.ripple);imgbtn17.setBackgroundResource(R.drawable.ripple2);imgbtn23.setBackgroundResource(R.drawable.ripple3);
                         imgbtn6.setAlpha(1f);imgbtn18.setAlpha(1f);imgbtn24.setAlpha(1f);
                         imgbtn6.setEnabled(true);imgbtn18.setEnabled(true);imgbtn24.setEnabled(true);
-                        imgbtn6.setText("11");imgbtn18.setText("12");imgbtn24.setText("13");
-                        imgbtn5.setTextSize(10);imgbtn7.setTextSize(10);imgbtn8.setTextSize(10);
+                        imgbtn6.setText("16");imgbtn18.setText("17");imgbtn24.setText("18");
+                        imgbtn6.setTextSize(10);imgbtn18.setTextSize(10);imgbtn24.setTextSize(10);
                         imgbtn6.setBackgroundResource(R.drawable.ripple);imgbtn18.setBackgroundResource(R.drawable.ripple2);imgbtn24.setBackgroundResource(R.drawable.ripple3);
                         imgbtn37.setAlpha(1f);imgbtn49.setAlpha(1f);imgbtn55.setAlpha(1f);
                         imgbtn37.setEnabled(true);imgbtn49.setEnabled(true);imgbtn55.setEnabled(true);
@@ -1166,22 +1166,22 @@ public class senamjari extends AppCompatActivity {
                         imgbtn38.setBackgroundResource(R.drawable.ripple);imgbtn50.setBackgroundResource(R.drawable.ripple2);imgbtn56.setBackgroundResource(R.drawable.ripple3);
                         imgbtn39.setAlpha(1f);imgbtn51.setAlpha(1f);imgbtn57.setAlpha(1f);
                         imgbtn39.setEnabled(true);imgbtn51.setEnabled(true);imgbtn57.setEnabled(true);
-                        imgbtn39.setText("5");imgbtn51.setText("6");imgbtn57.setText("7");
+                        imgbtn39.setText("7");imgbtn51.setText("8");imgbtn57.setText("9");
                         imgbtn39.setTextSize(10);imgbtn51.setTextSize(10);imgbtn57.setTextSize(10);
                         imgbtn39.setBackgroundResource(R.drawable.ripple);imgbtn51.setBackgroundResource(R.drawable.ripple2);imgbtn57.setBackgroundResource(R.drawable.ripple3);
                         imgbtn40.setAlpha(1f);imgbtn52.setAlpha(1f);imgbtn58.setAlpha(1f);
                         imgbtn40.setEnabled(true);imgbtn52.setEnabled(true);imgbtn58.setEnabled(true);
-                        imgbtn40.setText("6");imgbtn52.setText("7");imgbtn58.setText("8");
+                        imgbtn40.setText("10");imgbtn52.setText("11");imgbtn58.setText("12");
                         imgbtn40.setTextSize(10);imgbtn52.setTextSize(10);imgbtn58.setTextSize(10);
                         imgbtn40.setBackgroundResource(R.drawable.ripple);imgbtn52.setBackgroundResource(R.drawable.ripple2);imgbtn58.setBackgroundResource(R.drawable.ripple3);
                         imgbtn41.setAlpha(1f);imgbtn53.setAlpha(1f);imgbtn59.setAlpha(1f);
                         imgbtn41.setEnabled(true);imgbtn53.setEnabled(true);imgbtn59.setEnabled(true);
-                        imgbtn41.setText("9");imgbtn53.setText("10");imgbtn59.setText("11");
+                        imgbtn41.setText("13");imgbtn53.setText("14");imgbtn59.setText("15");
                         imgbtn41.setTextSize(10);imgbtn53.setTextSize(10);imgbtn59.setTextSize(10);
                         imgbtn41.setBackgroundResource(R.drawable.ripple);imgbtn53.setBackgroundResource(R.drawable.ripple2);imgbtn59.setBackgroundResource(R.drawable.ripple3);
                         imgbtn42.setAlpha(1f);imgbtn54.setAlpha(1f);imgbtn60.setAlpha(1f);
                         imgbtn42.setEnabled(true);imgbtn54.setEnabled(true);imgbtn60.setEnabled(true);
-                        imgbtn42.setText("11");imgbtn54.setText("12");imgbtn60.setText("13");
+                        imgbtn42.setText("16");imgbtn54.setText("17");imgbtn60.setText("18");
                         imgbtn42.setTextSize(10);imgbtn54.setTextSize(10);imgbtn60.setTextSize(10);
                         imgbtn42.setBackgroundResource(R.drawable.ripple);imgbtn54.setBackgroundResource(R.drawable.ripple2);imgbtn60.setBackgroundResource(R.drawable.ripple3);
                         break;
@@ -1200,23 +1200,23 @@ public class senamjari extends AppCompatActivity {
                         imgbtn2.setBackgroundResource(R.drawable.ripple);imgbtn8.setBackgroundResource(R.drawable.ripple2);imgbtn20.setBackgroundResource(R.drawable.ripple3);
                         imgbtn3.setAlpha(1f);imgbtn9.setAlpha(1f);imgbtn21.setAlpha(1f);
                         imgbtn3.setEnabled(true);imgbtn9.setEnabled(true);imgbtn21.setEnabled(true);
-                        imgbtn3.setText("5");imgbtn9.setText("6");imgbtn21.setText("7");
+                        imgbtn3.setText("7");imgbtn9.setText("8");imgbtn21.setText("9");
                         imgbtn3.setTextSize(10);imgbtn9.setTextSize(10);imgbtn21.setTextSize(10);
                         imgbtn3.setBackgroundResource(R.drawable.ripple);imgbtn9.setBackgroundResource(R.drawable.ripple2);imgbtn21.setBackgroundResource(R.drawable.ripple3);
                         imgbtn4.setAlpha(1f);imgbtn10.setAlpha(1f);imgbtn22.setAlpha(1f);
                         imgbtn4.setEnabled(true);imgbtn10.setEnabled(true);imgbtn22.setEnabled(true);
-                        imgbtn4.setText("6");imgbtn10.setText("7");imgbtn22.setText("8");
+                        imgbtn4.setText("10");imgbtn10.setText("11");imgbtn22.setText("12");
                         imgbtn4.setTextSize(10);imgbtn10.setTextSize(10);imgbtn22.setTextSize(10);
                         imgbtn4.setBackgroundResource(R.drawable.ripple);imgbtn10.setBackgroundResource(R.drawable.ripple2);imgbtn22.setBackgroundResource(R.drawable.ripple3);
                         imgbtn5.setAlpha(1f);imgbtn11.setAlpha(1f);imgbtn23.setAlpha(1f);
                         imgbtn5.setEnabled(true);imgbtn11.setEnabled(true);imgbtn23.setEnabled(true);
-                        imgbtn5.setText("9");imgbtn11.setText("10");imgbtn23.setText("11");
+                        imgbtn5.setText("13");imgbtn11.setText("14");imgbtn23.setText("15");
                         imgbtn5.setTextSize(10);imgbtn11.setTextSize(10);imgbtn23.setTextSize(10);
                         imgbtn5.setBackgroundResource(R.drawable.ripple);imgbtn11.setBackgroundResource(R.drawable.ripple2);imgbtn23.setBackgroundResource(R.drawable.ripple3);
                         imgbtn6.setAlpha(1f);imgbtn12.setAlpha(1f);imgbtn24.setAlpha(1f);
                         imgbtn6.setEnabled(true);imgbtn12.setEnabled(true);imgbtn24.setEnabled(true);
-                        imgbtn6.setText("11");imgbtn12.setText("12");imgbtn24.setText("13");
-                        imgbtn5.setTextSize(10);imgbtn12.setTextSize(10);imgbtn8.setTextSize(10);
+                        imgbtn6.setText("16");imgbtn12.setText("17");imgbtn24.setText("18");
+                        imgbtn6.setTextSize(10);imgbtn12.setTextSize(10);imgbtn24.setTextSize(10);
                         imgbtn6.setBackgroundResource(R.drawable.ripple);imgbtn12.setBackgroundResource(R.drawable.ripple2);imgbtn24.setBackgroundResource(R.drawable.ripple3);
                         imgbtn37.setAlpha(1f);imgbtn43.setAlpha(1f);imgbtn55.setAlpha(1f);
                         imgbtn37.setEnabled(true);imgbtn43.setEnabled(true);imgbtn55.setEnabled(true);
@@ -1230,22 +1230,22 @@ public class senamjari extends AppCompatActivity {
                         imgbtn38.setBackgroundResource(R.drawable.ripple);imgbtn44.setBackgroundResource(R.drawable.ripple2);imgbtn56.setBackgroundResource(R.drawable.ripple3);
                         imgbtn39.setAlpha(1f);imgbtn45.setAlpha(1f);imgbtn57.setAlpha(1f);
                         imgbtn39.setEnabled(true);imgbtn45.setEnabled(true);imgbtn57.setEnabled(true);
-                        imgbtn39.setText("5");imgbtn45.setText("6");imgbtn57.setText("7");
+                        imgbtn39.setText("7");imgbtn45.setText("8");imgbtn57.setText("9");
                         imgbtn39.setTextSize(10);imgbtn45.setTextSize(10);imgbtn57.setTextSize(10);
                         imgbtn39.setBackgroundResource(R.drawable.ripple);imgbtn45.setBackgroundResource(R.drawable.ripple2);imgbtn57.setBackgroundResource(R.drawable.ripple3);
                         imgbtn40.setAlpha(1f);imgbtn46.setAlpha(1f);imgbtn58.setAlpha(1f);
                         imgbtn40.setEnabled(true);imgbtn46.setEnabled(true);imgbtn58.setEnabled(true);
-                        imgbtn40.setText("6");imgbtn46.setText("7");imgbtn58.setText("8");
+                        imgbtn40.setText("10");imgbtn46.setText("11");imgbtn58.setText("12");
                         imgbtn40.setTextSize(10);imgbtn46.setTextSize(10);imgbtn58.setTextSize(10);
                         imgbtn40.setBackgroundResource(R.drawable.ripple);imgbtn46.setBackgroundResource(R.drawable.ripple2);imgbtn58.setBackgroundResource(R.drawable.ripple3);
                         imgbtn41.setAlpha(1f);imgbtn47.setAlpha(1f);imgbtn59.setAlpha(1f);
                         imgbtn41.setEnabled(true);imgbtn47.setEnabled(true);imgbtn59.setEnabled(true);
-                        imgbtn41.setText("9");imgbtn47.setText("10");imgbtn59.setText("11");
+                        imgbtn41.setText("13");imgbtn47.setText("14");imgbtn59.setText("15");
                         imgbtn41.setTextSize(10);imgbtn47.setTextSize(10);imgbtn59.setTextSize(10);
                         imgbtn41.setBackgroundResource(R.drawable.ripple);imgbtn47.setBackgroundResource(R.drawable.ripple2);imgbtn59.setBackgroundResource(R.drawable.ripple3);
                         imgbtn42.setAlpha(1f);imgbtn48.setAlpha(1f);imgbtn60.setAlpha(1f);
                         imgbtn42.setEnabled(true);imgbtn48.setEnabled(true);imgbtn60.setEnabled(true);
-                        imgbtn42.setText("11");imgbtn48.setText("12");imgbtn60.setText("13");
+                        imgbtn42.setText("16");imgbtn48.setText("17");imgbtn60.setText("18");
                         imgbtn42.setTextSize(10);imgbtn48.setTextSize(10);imgbtn60.setTextSize(10);
                         imgbtn42.setBackgroundResource(R.drawable.ripple);imgbtn48.setBackgroundResource(R.drawable.ripple2);imgbtn60.setBackgroundResource(R.drawable.ripple3);
                         break;
