@@ -26,18 +26,13 @@ public class SwipeButton extends Button {
         if (!isEnabled()) {
             return false;
         }
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                return true;
-            case MotionEvent.ACTION_UP:
-                if (event.getX() - downX > getWidth() / 2f && onStateChangeListener != null) {
-                    onStateChangeListener.onStateChange(true);
-                    onStateChangeListener.onStateChange(false);
-                }
-                return true;
-            default:
-                return true;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+                && event.getX() - downX > getWidth() / 2f && onStateChangeListener != null) {
+            onStateChangeListener.onStateChange(true);
+            onStateChangeListener.onStateChange(false);
         }
+        return true;
     }
 }

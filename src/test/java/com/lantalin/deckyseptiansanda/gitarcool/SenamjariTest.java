@@ -69,9 +69,9 @@ public class SenamjariTest {
             assertEquals(sizes[exercise], shown.size());
             int perPass = exercise < 2 ? 24 : sizes[exercise] / 2;
             int perString = exercise < 3 ? 4 : 3;
-            String[] colours = perString == 4
-                    ? new String[] {"ripple", "ripple1", "ripple2", "ripple3"}
-                    : new String[] {"ripple", "ripple2", "ripple3"};
+            int[] colours = perString == 4
+                    ? new int[] {R.drawable.ripple, R.drawable.ripple1, R.drawable.ripple2, R.drawable.ripple3}
+                    : new int[] {R.drawable.ripple, R.drawable.ripple2, R.drawable.ripple3};
             for (int i = 0; i < shown.size(); i++) {
                 Button b = cell(activity, shown.get(i));
                 String where = "exercise " + (exercise + 1) + " imgBtn" + shown.get(i);
@@ -81,8 +81,7 @@ public class SenamjariTest {
                 if (i % perString > 0) {
                     assertTrue(where, fret(shown.get(i)) > fret(shown.get(i - 1)));
                 }
-                assertEquals(where, senamjari.getId(colours[i % perString], R.drawable.class),
-                        shadowOf(b.getBackground()).getCreatedFromResId());
+                assertEquals(where, colours[i % perString], shadowOf(b.getBackground()).getCreatedFromResId());
             }
             for (int n = 1; n <= 72; n++) {
                 if (!shown.contains(n)) {

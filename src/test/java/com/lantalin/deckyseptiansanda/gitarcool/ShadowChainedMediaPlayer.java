@@ -2,9 +2,7 @@ package com.lantalin.deckyseptiansanda.gitarcool;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,8 +11,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Test helper: the host's MediaPlayer, which also keeps the setNextMediaPlayer links. */
 @Implements(MediaPlayer.class)
@@ -39,11 +35,6 @@ public class ShadowChainedMediaPlayer extends ShadowMediaPlayer {
 
     /** The raw sounds in the order they play: from the one started player along its links. */
     static List<String> played(Context context) {
-        Map<DataSource, String> names = new HashMap<>();
-        for (Field field : R.raw.class.getFields()) {
-            names.put(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/"
-                    + ReflectionHelpers.getStaticField(R.raw.class, field.getName())), field.getName());
-        }
         MediaPlayer head = null;
         for (MediaPlayer p : CREATED) {
             if (((ShadowMediaPlayer) Shadow.extract(p)).getState() == State.STARTED) {
@@ -55,7 +46,7 @@ public class ShadowChainedMediaPlayer extends ShadowMediaPlayer {
         }
         List<String> order = new ArrayList<>();
         for (MediaPlayer p = head; p != null; p = NEXT.get(p)) {
-            order.add(names.get(((ShadowMediaPlayer) Shadow.extract(p)).getDataSource()));
+            order.add(context.getResources().getResourceEntryName(((ShadowMediaPlayer) Shadow.extract(p)).getSourceResId()));
         }
         return order;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.SoundPool;
 import android.widget.Button;
@@ -54,7 +55,7 @@ public class TangganadaTest {
         return context.getResources().getIdentifier("f" + fret(cell) + "s" + string(cell), "raw", context.getPackageName());
     }
 
-    static Button cell(android.app.Activity activity, int n) {
+    static Button cell(Activity activity, int n) {
         return (Button) activity.findViewById(activity.getResources().getIdentifier("imgBtn" + n, "id", activity.getPackageName()));
     }
 
