@@ -23,6 +23,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class senamjari extends AppCompatActivity {
     /**
@@ -46,6 +49,10 @@ public class senamjari extends AppCompatActivity {
      * for a key that was never put, and SoundPool does not treat 0 as a loaded sample.
      */
     private SparseIntArray soundsmap;
+    /**
+     * The players of the chain that play last built. The next press and onDestroy release them.
+     */
+    private final List<MediaPlayer> chain = new ArrayList<>();
     /**
      * Each suaraN holds N and is used only as a key into soundsmap. Keys 1..72 are laid out as 12
      * frets per string, with key = 12 * (string - 1) + fret. For example, 25 is fret 1 on string 3
@@ -113,6 +120,7 @@ public class senamjari extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                releaseChain();
                 // each pattern chains its notes so they play back to back; the button stays disabled meanwhile
                 switch (indexSpn) {
                     // Pattern 0 has 24 notes, four per string, from string 6 up to string 1. The
@@ -126,8 +134,7 @@ public class senamjari extends AppCompatActivity {
                         btn.setEnabled(false);
                         // Utils.delay counts seconds, so 18 means 18000 ms. The button comes back
                         // after this fixed time, not when the last note actually ends. If the
-                        // clips together run longer than 18 s, a new chain can start while the old
-                        // one is still sounding.
+                        // clips together run longer than 18 s, a new press stops the old chain.
                         Utils.delay(18, new Utils.DelayCallback() {
                             @Override
                             public void afterDelay() {
@@ -190,6 +197,9 @@ public class senamjari extends AppCompatActivity {
                         // The last player in the chain gets no successor, so playback stops after
                         // it.
                         f8s1.setNextMediaPlayer(f9s1);
+                        Collections.addAll(chain, f6s6, f7s6, f8s6, f9s6, f6s5, f7s5, f8s5, f9s5,
+                                f6s4, f7s4, f8s4, f9s4, f6s3, f7s3, f8s3, f9s3,
+                                f6s2, f7s2, f8s2, f9s2, f6s1, f7s1, f8s1, f9s1);
                         // Only the head is started; every later note is triggered by the chain.
                         // Starting a later player as well would make two sounds overlap.
                         f6s6.start();
@@ -254,6 +264,9 @@ public class senamjari extends AppCompatActivity {
                         f7s1.setNextMediaPlayer(f8s1);
                         f8s1.setNextMediaPlayer(f9s1);
                         f9s1.setNextMediaPlayer(f10s1);
+                        Collections.addAll(chain, f7s6, f8s6, f9s6, f10s6, f7s5, f8s5, f9s5, f10s5,
+                                f7s4, f8s4, f9s4, f10s4, f7s3, f8s3, f9s3, f10s3,
+                                f7s2, f8s2, f9s2, f10s2, f7s1, f8s1, f9s1, f10s1);
                         f7s6.start();
                         break;
                     }
@@ -366,6 +379,12 @@ public class senamjari extends AppCompatActivity {
                         f7s1.setNextMediaPlayer(f8s1);
                         f8s1.setNextMediaPlayer(f9s1);
                         f9s1.setNextMediaPlayer(f10s1);
+                        Collections.addAll(chain, f1s6, f2s6, f3s6, f4s6, f1s5, f2s5, f3s5, f4s5,
+                                f1s4, f2s4, f3s4, f4s4, f1s3, f2s3, f3s3, f4s3,
+                                f1s2, f2s2, f3s2, f4s2, f1s1, f2s1, f3s1, f4s1,
+                                f7s6, f8s6, f9s6, f10s6, f7s5, f8s5, f9s5, f10s5,
+                                f7s4, f8s4, f9s4, f10s4, f7s3, f8s3, f9s3, f10s3,
+                                f7s2, f8s2, f9s2, f10s2, f7s1, f8s1, f9s1, f10s1);
                         f1s6.start();
                         break;
                     }
@@ -454,6 +473,12 @@ public class senamjari extends AppCompatActivity {
                         f10s2.setNextMediaPlayer(f7s1);
                         f7s1.setNextMediaPlayer(f9s1);
                         f9s1.setNextMediaPlayer(f10s1);
+                        Collections.addAll(chain, f1s6, f3s6, f4s6, f1s5, f3s5, f4s5,
+                                f1s4, f2s4, f4s4, f1s3, f3s3, f4s3,
+                                f1s2, f3s2, f4s2, f1s1, f3s1, f4s1,
+                                f7s6, f9s6, f10s6, f7s5, f9s5, f10s5,
+                                f7s4, f9s4, f10s4, f7s3, f9s3, f10s3,
+                                f7s2, f9s2, f10s2, f7s1, f9s1, f10s1);
                         f1s6.start();
                         break;
                     }
@@ -540,9 +565,14 @@ public class senamjari extends AppCompatActivity {
                         f10s2.setNextMediaPlayer(f7s1);
                         f7s1.setNextMediaPlayer(f8s1);
                         f8s1.setNextMediaPlayer(f10s1);
-                        // Every player created in this handler is held only by local variables and
-                        // by the chain links. None of them are stored on the activity, so nothing
-                        // here releases or stops them when the screen closes.
+                        // Every player created in this handler is kept in chain, so the next press
+                        // or the screen's end stops and releases it.
+                        Collections.addAll(chain, f1s6, f2s6, f4s6, f1s5, f2s5, f4s5,
+                                f1s4, f2s4, f4s4, f1s3, f2s3, f4s3,
+                                f1s2, f2s2, f4s2, f1s1, f2s1, f4s1,
+                                f7s6, f8s6, f10s6, f7s5, f8s5, f10s5,
+                                f7s4, f8s4, f10s4, f7s3, f8s3, f10s3,
+                                f7s2, f8s2, f10s2, f7s1, f8s1, f10s1);
                         f1s6.start();
                         break;
                     }
@@ -1586,4 +1616,18 @@ public class senamjari extends AppCompatActivity {
             }
         }
     };
+
+    private void releaseChain() {
+        for (MediaPlayer player : chain) {
+            player.release();
+        }
+        chain.clear();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseChain();
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -18,6 +18,10 @@ import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Screen that shows a 72-cell fretboard grid and plays sounds from it. Each cell is addressed by a
  * fret from 1 to 12 and a string from 1 to 6. The raw resources are named f{fret}s{string} to
@@ -49,6 +53,10 @@ public class tangganada extends AppCompatActivity  {
      * not resource ids.
      */
     private SparseIntArray soundsmap;
+    /**
+     * The players of the chain that play last built. The next press and onDestroy release them.
+     */
+    private final List<MediaPlayer> chain = new ArrayList<>();
 
     Spinner sp;
     ArrayAdapter<String> adapter;
@@ -1543,6 +1551,7 @@ public class tangganada extends AppCompatActivity  {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                releaseChain();
                 // Branches on the stored spinner position, so the chain played belongs to the
                 // pattern last chosen. Positions without a case leave the button enabled and play
                 // nothing.
@@ -1553,8 +1562,7 @@ public class tangganada extends AppCompatActivity  {
                         // delay callback runs.
                         btn.setEnabled(false);
                         // Re-enables play after the delay of 30 given to senamjari.Utils.delay. A
-                        // chain that is still sounding at that point can be overlapped by a new
-                        // one.
+                        // chain that is still sounding at that point is stopped by the next press.
                         senamjari.Utils.delay(30, new senamjari.Utils.DelayCallback() {
                             @Override
                             public void afterDelay() {
@@ -1628,10 +1636,16 @@ public class tangganada extends AppCompatActivity  {
                         j18.setNextMediaPlayer(j20); j20.setNextMediaPlayer(j22); j22.setNextMediaPlayer(j24);
                         j24.setNextMediaPlayer(j1); j1.setNextMediaPlayer(j3); j3.setNextMediaPlayer(j5); j5.setNextMediaPlayer(j7);
                         j7.setNextMediaPlayer(j8); j8.setNextMediaPlayer(j10); j10.setNextMediaPlayer(j12);
+                        Collections.addAll(chain, j61, j63, j65, j67, j68, j70, j72,
+                                j50, j51, j53, j55, j56, j58, j60,
+                                j38, j39, j41, j43, j45, j46, j48,
+                                j26, j28, j29, j31, j33, j34, j36,
+                                j13, j15, j17, j18, j20, j22, j24,
+                                j1, j3, j5, j7, j8, j10, j12);
 
                         // Only the head is started; each following note begins as its predecessor
-                        // completes. These players are local, so nothing in this class keeps a
-                        // handle to stop the chain once it runs.
+                        // completes. The players are kept in chain, so the next press or the
+                        // screen's end stops and releases them.
                         j61.start();
 
                         break;
@@ -1709,6 +1723,12 @@ public class tangganada extends AppCompatActivity  {
                         o18.setNextMediaPlayer(o20); o20.setNextMediaPlayer(o21); o21.setNextMediaPlayer(o23);
                         o23.setNextMediaPlayer(o1); o1.setNextMediaPlayer(o3); o3.setNextMediaPlayer(o4); o4.setNextMediaPlayer(o6);
                         o6.setNextMediaPlayer(o8); o8.setNextMediaPlayer(o10); o10.setNextMediaPlayer(o11);
+                        Collections.addAll(chain, o61, o63, o64, o66, o68, o70, o71,
+                                o49, o51, o53, o54, o56, o58, o59,
+                                o37, o39, o41, o42, o44, o46, o48,
+                                o25, o27, o29, o31, o32, o34, o36,
+                                o13, o15, o16, o18, o20, o21, o23,
+                                o1, o3, o4, o6, o8, o10, o11);
 
                         o61.start();
 
@@ -1784,6 +1804,12 @@ public class tangganada extends AppCompatActivity  {
                         o19.setNextMediaPlayer(o20); o20.setNextMediaPlayer(o22); o22.setNextMediaPlayer(o24);
                         o24.setNextMediaPlayer(o2); o2.setNextMediaPlayer(o3); o3.setNextMediaPlayer(o5); o5.setNextMediaPlayer(o7);
                         o7.setNextMediaPlayer(o9); o9.setNextMediaPlayer(o10); o10.setNextMediaPlayer(o12);
+                        Collections.addAll(chain, o62, o63, o65, o67, o69, o70, o72,
+                                o50, o52, o53, o55, o57, o58, o60,
+                                o38, o40, o41, o43, o45, o47, o48,
+                                o26, o28, o30, o31, o33, o35, o36,
+                                o14, o15, o17, o19, o20, o22, o24,
+                                o2, o3, o5, o7, o9, o10, o12);
 
                         o62.start();
 
@@ -1859,6 +1885,12 @@ public class tangganada extends AppCompatActivity  {
                         l18.setNextMediaPlayer(l20); l20.setNextMediaPlayer(l22); l22.setNextMediaPlayer(l23);
                         l23.setNextMediaPlayer(l1); l1.setNextMediaPlayer(l3); l3.setNextMediaPlayer(l5); l5.setNextMediaPlayer(l6);
                         l6.setNextMediaPlayer(l8); l8.setNextMediaPlayer(l10); l10.setNextMediaPlayer(l12);
+                        Collections.addAll(chain, l61, l63, l65, l66, l68, l70, l72,
+                                l49, l51, l53, l55, l56, l58, l60,
+                                l38, l39, l41, l43, l44, l46, l48,
+                                l26, l27, l29, l31, l33, l34, l36,
+                                l13, l15, l17, l18, l20, l22, l23,
+                                l1, l3, l5, l6, l8, l10, l12);
 
                         l61.start();
 
@@ -1935,6 +1967,12 @@ public class tangganada extends AppCompatActivity  {
                         m19.setNextMediaPlayer(m21); m21.setNextMediaPlayer(m22); m22.setNextMediaPlayer(m23);
                         m23.setNextMediaPlayer(m2); m2.setNextMediaPlayer(m4); m4.setNextMediaPlayer(m5); m5.setNextMediaPlayer(m7);
                         m7.setNextMediaPlayer(m9); m9.setNextMediaPlayer(m11); m11.setNextMediaPlayer(m12);
+                        Collections.addAll(chain, m62, m64, m65, m67, m69, m71, m72,
+                                m50, m52, m54, m55, m57, m59, m60,
+                                m37, m38, m40, m42, m43, m45, m47,
+                                m25, m26, m28, m30, m32, m33, m35,
+                                m14, m16, m17, m19, m21, m22, m23,
+                                m2, m4, m5, m7, m9, m11, m12);
 
                         m62.start();
 
@@ -2010,6 +2048,12 @@ public class tangganada extends AppCompatActivity  {
                         n19.setNextMediaPlayer(n20); n20.setNextMediaPlayer(n22); n22.setNextMediaPlayer(n24);
                         n24.setNextMediaPlayer(n2); n2.setNextMediaPlayer(n3); n3.setNextMediaPlayer(n5); n5.setNextMediaPlayer(n7);
                         n7.setNextMediaPlayer(n8); n8.setNextMediaPlayer(n10); n10.setNextMediaPlayer(n12);
+                        Collections.addAll(chain, n62, n63, n65, n67, n68, n70, n72,
+                                n50, n51, n53, n55, n57, n58, n60,
+                                n38, n40, n41, n43, n45, n46, n48,
+                                n26, n28, n29, n31, n33, n35, n36,
+                                n13, n15, n17, n19, n20, n22, n24,
+                                n2, n3, n5, n7, n8, n10, n12);
 
                         n62.start();
 
@@ -2085,6 +2129,12 @@ public class tangganada extends AppCompatActivity  {
                         p18.setNextMediaPlayer(p20); p20.setNextMediaPlayer(p22); p22.setNextMediaPlayer(p23);
                         p23.setNextMediaPlayer(p1); p1.setNextMediaPlayer(p3); p3.setNextMediaPlayer(p5); p5.setNextMediaPlayer(p6);
                         p6.setNextMediaPlayer(p8); p8.setNextMediaPlayer(p10); p10.setNextMediaPlayer(p12);
+                        Collections.addAll(chain, p62, p63, p65, p66, p68, p70, p72,
+                                p49, p51, p53, p55, p56, p58, p60,
+                                p38, p39, p41, p43, p44, p46, p48,
+                                p26, p27, p29, p31, p33, p34, p36,
+                                p13, p15, p17, p18, p20, p22, p23,
+                                p1, p3, p5, p6, p8, p10, p12);
 
                         p62.start();
 
@@ -2160,6 +2210,12 @@ public class tangganada extends AppCompatActivity  {
                         q18.setNextMediaPlayer(q20); q20.setNextMediaPlayer(q21); q21.setNextMediaPlayer(q23);
                         q23.setNextMediaPlayer(q1); q1.setNextMediaPlayer(q3); q3.setNextMediaPlayer(q4); q4.setNextMediaPlayer(q6);
                         q6.setNextMediaPlayer(q8); q8.setNextMediaPlayer(q9); q9.setNextMediaPlayer(q11);
+                        Collections.addAll(chain, q61, q63, q64, q66, q68, q69, q71,
+                                q49, q51, q52, q54, q56, q58, q59,
+                                q37, q38, q41, q42, q44, q46, q47,
+                                q25, q27, q29, q30, q32, q34, q36,
+                                q13, q14, q16, q18, q20, q21, q23,
+                                q1, q3, q4, q6, q8, q9, q11);
 
                         q61.start();
 
@@ -2235,6 +2291,12 @@ public class tangganada extends AppCompatActivity  {
                         r19.setNextMediaPlayer(r20); r20.setNextMediaPlayer(r22); r22.setNextMediaPlayer(r24);
                         r24.setNextMediaPlayer(r2); r2.setNextMediaPlayer(r3); r3.setNextMediaPlayer(r5); r5.setNextMediaPlayer(r7);
                         r7.setNextMediaPlayer(r8); r8.setNextMediaPlayer(r10); r10.setNextMediaPlayer(r12);
+                        Collections.addAll(chain, r62, r63, r65, r67, r68, r70, r72,
+                                r50, r51, r53, r55, r57, r58, r60,
+                                r38, r40, r41, r43, r45, r46, r48,
+                                r26, r28, r29, r31, r33, r35, r36,
+                                r13, r15, r17, r19, r20, r22, r24,
+                                r2, r3, r5, r7, r8, r10, r12);
 
                         r62.start();
 
@@ -2311,6 +2373,12 @@ public class tangganada extends AppCompatActivity  {
                         s18.setNextMediaPlayer(s20); s20.setNextMediaPlayer(s22); s22.setNextMediaPlayer(s23);
                         s23.setNextMediaPlayer(s1); s1.setNextMediaPlayer(s3); s3.setNextMediaPlayer(s5); s5.setNextMediaPlayer(s6);
                         s6.setNextMediaPlayer(s8); s8.setNextMediaPlayer(s10); s10.setNextMediaPlayer(s11);
+                        Collections.addAll(chain, s61, s63, s65, s66, s68, s70, s71,
+                                s49, s51, s53, s54, s56, s58, s60,
+                                s37, s39, s41, s43, s44, s46, s48,
+                                s25, s27, s29, s31, s32, s34, s36,
+                                s13, s15, s16, s18, s20, s22, s23,
+                                s1, s3, s5, s6, s8, s10, s11);
 
                         s61.start();
 
@@ -2387,6 +2455,12 @@ public class tangganada extends AppCompatActivity  {
                         t19.setNextMediaPlayer(t21); t21.setNextMediaPlayer(t22); t22.setNextMediaPlayer(t24);
                         t24.setNextMediaPlayer(t2); t2.setNextMediaPlayer(t4); t4.setNextMediaPlayer(t5); t5.setNextMediaPlayer(t7);
                         t7.setNextMediaPlayer(t9); t9.setNextMediaPlayer(t10); t10.setNextMediaPlayer(t12);
+                        Collections.addAll(chain, t62, t64, t65, t67, t69, t70, t72,
+                                t50, t52, t53, t55, t57, t59, t60,
+                                t38, t40, t42, t43, t45, t47, t48,
+                                t25, t26, t28, t30, t31, t33, t35,
+                                t14, t15, t17, t19, t21, t22, t24,
+                                t2, t4, t5, t7, t9, t10, t12);
 
                         t62.start();
 
@@ -2462,6 +2536,12 @@ public class tangganada extends AppCompatActivity  {
                         u18.setNextMediaPlayer(u20); u20.setNextMediaPlayer(u22); u22.setNextMediaPlayer(u24);
                         u24.setNextMediaPlayer(u1); u1.setNextMediaPlayer(u3); u3.setNextMediaPlayer(u5); u5.setNextMediaPlayer(u7);
                         u7.setNextMediaPlayer(u8); u8.setNextMediaPlayer(u10); u10.setNextMediaPlayer(u12);
+                        Collections.addAll(chain, u61, u63, u65, u67, u68, u70, u72,
+                                u50, u51, u53, u55, u56, u58, u60,
+                                u38, u39, u41, u43, u45, u46, u48,
+                                u26, u28, u29, u31, u33, u34, u36,
+                                u13, u15, u17, u18, u20, u22, u24,
+                                u1, u3, u5, u7, u8, u10, u12);
 
                         u61.start();
 
@@ -2538,6 +2618,12 @@ public class tangganada extends AppCompatActivity  {
                         v19.setNextMediaPlayer(v21); v21.setNextMediaPlayer(v23); v23.setNextMediaPlayer(v24);
                         v24.setNextMediaPlayer(v2); v2.setNextMediaPlayer(v4); v4.setNextMediaPlayer(v6); v6.setNextMediaPlayer(v7);
                         v7.setNextMediaPlayer(v9); v9.setNextMediaPlayer(v11); v11.setNextMediaPlayer(v12);
+                        Collections.addAll(chain, v62, v64, v66, v67, v69, v71, v72,
+                                v49, v50, v52, v54, v55, v57, v59,
+                                v37, v38, v40, v42, v44, v45, v47,
+                                v25, v27, v28, v30, v32, v33, v35,
+                                v14, v16, v17, v19, v21, v23, v24,
+                                v2, v4, v6, v7, v9, v11, v12);
 
                         v62.start();
 
@@ -2614,6 +2700,12 @@ public class tangganada extends AppCompatActivity  {
                         w19.setNextMediaPlayer(w20); w20.setNextMediaPlayer(w22); w22.setNextMediaPlayer(w24);
                         w24.setNextMediaPlayer(w2); w2.setNextMediaPlayer(w3); w3.setNextMediaPlayer(w5); w5.setNextMediaPlayer(w7);
                         w7.setNextMediaPlayer(w9); w9.setNextMediaPlayer(w10); w10.setNextMediaPlayer(w12);
+                        Collections.addAll(chain, w62, w63, w65, w67, w69, w70, w72,
+                                w50, w52, w53, w55, w57, w58, w60,
+                                w38, w40, w41, w43, w45, w47, w48,
+                                w26, w28, w30, w31, w33, w35, w36,
+                                w14, w15, w17, w19, w20, w22, w24,
+                                w2, w3, w5, w7, w9, w10, w12);
 
                         w62.start();
 
@@ -2664,5 +2756,19 @@ public class tangganada extends AppCompatActivity  {
         // nothing plays.
         soundPool.play(soundsmap.get(soundid), volume, volume, 1, 0, 1f);
 
+    }
+
+    private void releaseChain() {
+        for (MediaPlayer player : chain) {
+            player.release();
+        }
+        chain.clear();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseChain();
+        soundPool.release();
+        super.onDestroy();
     }
 }

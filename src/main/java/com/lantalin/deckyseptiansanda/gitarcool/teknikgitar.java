@@ -277,4 +277,10 @@ public class teknikgitar extends AppCompatActivity {
         // maximum. For example, a stream volume of 9 out of 15 plays at 0.6.
         soundpool.play(soundsmap.get(S), volume, volume, 1, 0, 1f);
     }
+
+    @Override
+    protected void onDestroy() {
+        soundpool.release();
+        super.onDestroy();
+    }
 }

@@ -1,6 +1,7 @@
 package com.lantalin.deckyseptiansanda.gitarcool;
 
 import static android.os.Looper.getMainLooper;
+import static com.lantalin.deckyseptiansanda.gitarcool.TangganadaTest.assertReleased;
 import static com.lantalin.deckyseptiansanda.gitarcool.TangganadaTest.cell;
 import static com.lantalin.deckyseptiansanda.gitarcool.TangganadaTest.fret;
 import static com.lantalin.deckyseptiansanda.gitarcool.TangganadaTest.raw;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,11 +40,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowChainedMediaPlayer.class)
 public class SenamjariTest {
+    private ActivityController<senamjari> controller;
     private senamjari activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(senamjari.class).setup().get();
+        controller = Robolectric.buildActivity(senamjari.class).setup();
+        activity = controller.get();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -115,13 +119,16 @@ public class SenamjariTest {
     public void playChainsTheExerciseInItsNumberedOrderAndLocksTheButton() {
         int[] lockSeconds = {18, 18, 35, 27, 35};
         ImageButton play = (ImageButton) activity.findViewById(R.id.play);
+        ShadowChainedMediaPlayer.CREATED.clear();
         for (int exercise = 0; exercise < 5; exercise++) {
             List<String> expected = new ArrayList<>();
             for (int n : select(exercise)) {
                 expected.add("f" + fret(n) + "s" + string(n));
             }
+            List<MediaPlayer> previous = new ArrayList<>(ShadowChainedMediaPlayer.CREATED);
             ShadowChainedMediaPlayer.record();
             play.performClick();
+            assertReleased(previous);
             assertEquals("exercise " + (exercise + 1), expected, ShadowChainedMediaPlayer.played(activity));
             assertEquals(expected.size(), ShadowChainedMediaPlayer.CREATED.size());
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(lockSeconds[exercise] - 1));
@@ -129,6 +136,8 @@ public class SenamjariTest {
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(play.isEnabled());
         }
+        controller.destroy();
+        assertReleased(ShadowChainedMediaPlayer.CREATED);
     }
 
     @Test

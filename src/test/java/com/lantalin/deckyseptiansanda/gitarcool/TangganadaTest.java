@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,11 +37,13 @@ public class TangganadaTest {
     static final int[] MAJOR = {0, 2, 4, 5, 7, 9, 11};
     static final int[] MINOR = {0, 2, 3, 5, 7, 8, 10};
 
+    private ActivityController<tangganada> controller;
     private tangganada activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(tangganada.class).setup().get();
+        controller = Robolectric.buildActivity(tangganada.class).setup();
+        activity = controller.get();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -106,13 +111,16 @@ public class TangganadaTest {
     @Test
     public void playChainsTheLitNotesAndLocksTheButtonForThirtySeconds() {
         ImageButton play = (ImageButton) activity.findViewById(R.id.play);
+        ShadowChainedMediaPlayer.CREATED.clear();
         for (int position = 0; position < 14; position++) {
             List<String> expected = new ArrayList<>();
             for (int n : select(position)) {
                 expected.add("f" + fret(n) + "s" + string(n));
             }
+            List<MediaPlayer> previous = new ArrayList<>(ShadowChainedMediaPlayer.CREATED);
             ShadowChainedMediaPlayer.record();
             play.performClick();
+            assertReleased(previous);
             assertEquals("scale " + position, expected, ShadowChainedMediaPlayer.played(activity));
             assertEquals(42, ShadowChainedMediaPlayer.CREATED.size());
             assertFalse(play.isEnabled());
@@ -120,6 +128,15 @@ public class TangganadaTest {
             assertFalse(play.isEnabled());
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(play.isEnabled());
+        }
+        controller.destroy();
+        assertReleased(ShadowChainedMediaPlayer.CREATED);
+    }
+
+    /** The next play and the screen's end release the chain's players. */
+    static void assertReleased(List<MediaPlayer> players) {
+        for (MediaPlayer p : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(p).getState());
         }
     }
 
