@@ -120,7 +120,7 @@ public class senamjari extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                releaseChain();
+                Utils.release(chain);
                 // each pattern chains its notes so they play back to back; the button stays disabled meanwhile
                 switch (indexSpn) {
                     // Pattern 0 has 24 notes, four per string, from string 6 up to string 1. The
@@ -1342,9 +1342,17 @@ public class senamjari extends AppCompatActivity {
     }
 
     /**
-     * Runs a callback once after a delay given in whole seconds.
+     * Runs a callback once after a delay given in whole seconds, and releases a play chain.
      */
     public static class Utils {
+        /** Releases every player in the list and empties it. */
+        public static void release(List<MediaPlayer> players) {
+            for (MediaPlayer player : players) {
+                player.release();
+            }
+            players.clear();
+        }
+
         public static void delay(int secs, final DelayCallback delayCallback){
             // new Handler() binds to the calling thread's Looper, so delay must be called from a
             // thread that has one, such as the main thread. The callback then runs on that same
@@ -1617,16 +1625,9 @@ public class senamjari extends AppCompatActivity {
         }
     };
 
-    private void releaseChain() {
-        for (MediaPlayer player : chain) {
-            player.release();
-        }
-        chain.clear();
-    }
-
     @Override
     protected void onDestroy() {
-        releaseChain();
+        Utils.release(chain);
         soundPool.release();
         super.onDestroy();
     }

@@ -1551,7 +1551,7 @@ public class tangganada extends AppCompatActivity  {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                releaseChain();
+                senamjari.Utils.release(chain);
                 // Branches on the stored spinner position, so the chain played belongs to the
                 // pattern last chosen. Positions without a case leave the button enabled and play
                 // nothing.
@@ -2758,16 +2758,9 @@ public class tangganada extends AppCompatActivity  {
 
     }
 
-    private void releaseChain() {
-        for (MediaPlayer player : chain) {
-            player.release();
-        }
-        chain.clear();
-    }
-
     @Override
     protected void onDestroy() {
-        releaseChain();
+        senamjari.Utils.release(chain);
         soundPool.release();
         super.onDestroy();
     }
