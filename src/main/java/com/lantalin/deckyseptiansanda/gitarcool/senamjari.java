@@ -125,9 +125,7 @@ public class senamjari extends AppCompatActivity {
                 switch (indexSpn) {
                     // Pattern 0 has 24 notes, four per string, from string 6 up to string 1. The
                     // fret window moves up one per string: frets 1-4 on s6, 2-5 on s5, and so on
-                    // up to 6-9 on s1. The local variable names do not follow the raw names. The
-                    // R.raw argument alone decides what is heard; for example, f6s6 plays
-                    // R.raw.f1s6.
+                    // up to 6-9 on s1.
                     case 0: {
                         // The button is disabled before anything is created, so a second tap
                         // cannot start a second chain on top of this one.
@@ -144,26 +142,26 @@ public class senamjari extends AppCompatActivity {
                         // MediaPlayer.create returns null if a resource cannot be prepared. Any
                         // null here makes the setNextMediaPlayer calls below throw before anything
                         // plays, and the button stays disabled until the delay runs out.
-                        MediaPlayer f6s6= MediaPlayer.create(senamjari.this,R.raw.f1s6);
-                        MediaPlayer f7s6= MediaPlayer.create(senamjari.this,R.raw.f2s6);
-                        MediaPlayer f8s6= MediaPlayer.create(senamjari.this,R.raw.f3s6);
-                        MediaPlayer f9s6= MediaPlayer.create(senamjari.this,R.raw.f4s6);
-                        MediaPlayer f6s5= MediaPlayer.create(senamjari.this,R.raw.f2s5);
-                        MediaPlayer f7s5= MediaPlayer.create(senamjari.this,R.raw.f3s5);
-                        MediaPlayer f8s5= MediaPlayer.create(senamjari.this,R.raw.f4s5);
-                        MediaPlayer f9s5= MediaPlayer.create(senamjari.this,R.raw.f5s5);
-                        MediaPlayer f6s4= MediaPlayer.create(senamjari.this,R.raw.f3s4);
-                        MediaPlayer f7s4= MediaPlayer.create(senamjari.this,R.raw.f4s4);
-                        MediaPlayer f8s4=MediaPlayer.create(senamjari.this,R.raw.f5s4);
-                        MediaPlayer f9s4=MediaPlayer.create(senamjari.this,R.raw.f6s4);
-                        MediaPlayer f6s3= MediaPlayer.create(senamjari.this,R.raw.f4s3);
-                        MediaPlayer f7s3= MediaPlayer.create(senamjari.this,R.raw.f5s3);
-                        MediaPlayer f8s3= MediaPlayer.create(senamjari.this,R.raw.f6s3);
-                        MediaPlayer f9s3= MediaPlayer.create(senamjari.this,R.raw.f7s3);
-                        MediaPlayer f6s2=MediaPlayer.create(senamjari.this,R.raw.f5s2);
-                        MediaPlayer f7s2=MediaPlayer.create(senamjari.this,R.raw.f6s2);
-                        MediaPlayer f8s2=MediaPlayer.create(senamjari.this,R.raw.f7s2);
-                        MediaPlayer f9s2=MediaPlayer.create(senamjari.this,R.raw.f8s2);
+                        MediaPlayer f1s6= MediaPlayer.create(senamjari.this,R.raw.f1s6);
+                        MediaPlayer f2s6= MediaPlayer.create(senamjari.this,R.raw.f2s6);
+                        MediaPlayer f3s6= MediaPlayer.create(senamjari.this,R.raw.f3s6);
+                        MediaPlayer f4s6= MediaPlayer.create(senamjari.this,R.raw.f4s6);
+                        MediaPlayer f2s5= MediaPlayer.create(senamjari.this,R.raw.f2s5);
+                        MediaPlayer f3s5= MediaPlayer.create(senamjari.this,R.raw.f3s5);
+                        MediaPlayer f4s5= MediaPlayer.create(senamjari.this,R.raw.f4s5);
+                        MediaPlayer f5s5= MediaPlayer.create(senamjari.this,R.raw.f5s5);
+                        MediaPlayer f3s4= MediaPlayer.create(senamjari.this,R.raw.f3s4);
+                        MediaPlayer f4s4= MediaPlayer.create(senamjari.this,R.raw.f4s4);
+                        MediaPlayer f5s4=MediaPlayer.create(senamjari.this,R.raw.f5s4);
+                        MediaPlayer f6s4=MediaPlayer.create(senamjari.this,R.raw.f6s4);
+                        MediaPlayer f4s3= MediaPlayer.create(senamjari.this,R.raw.f4s3);
+                        MediaPlayer f5s3= MediaPlayer.create(senamjari.this,R.raw.f5s3);
+                        MediaPlayer f6s3= MediaPlayer.create(senamjari.this,R.raw.f6s3);
+                        MediaPlayer f7s3= MediaPlayer.create(senamjari.this,R.raw.f7s3);
+                        MediaPlayer f5s2=MediaPlayer.create(senamjari.this,R.raw.f5s2);
+                        MediaPlayer f6s2=MediaPlayer.create(senamjari.this,R.raw.f6s2);
+                        MediaPlayer f7s2=MediaPlayer.create(senamjari.this,R.raw.f7s2);
+                        MediaPlayer f8s2=MediaPlayer.create(senamjari.this,R.raw.f8s2);
                         MediaPlayer f6s1=MediaPlayer.create(senamjari.this,R.raw.f6s1);
                         MediaPlayer f7s1=MediaPlayer.create(senamjari.this,R.raw.f7s1);
                         MediaPlayer f8s1=MediaPlayer.create(senamjari.this,R.raw.f8s1);
@@ -172,37 +170,37 @@ public class senamjari extends AppCompatActivity {
                         // gap when it completes. Order matters: the chain must be built before
                         // start(), and each link names its follower. Leaving a link out ends
                         // playback at that note.
-                        f6s6.setNextMediaPlayer(f7s6);
-                        f7s6.setNextMediaPlayer(f8s6);
-                        f8s6.setNextMediaPlayer(f9s6);
-                        f9s6.setNextMediaPlayer(f6s5);
-                        f6s5.setNextMediaPlayer(f7s5);
-                        f7s5.setNextMediaPlayer(f8s5);
-                        f8s5.setNextMediaPlayer(f9s5);
-                        f9s5.setNextMediaPlayer(f6s4);
-                        f6s4.setNextMediaPlayer(f7s4);
-                        f7s4.setNextMediaPlayer(f8s4);
-                        f8s4.setNextMediaPlayer(f9s4);
-                        f9s4.setNextMediaPlayer(f6s3);
+                        f1s6.setNextMediaPlayer(f2s6);
+                        f2s6.setNextMediaPlayer(f3s6);
+                        f3s6.setNextMediaPlayer(f4s6);
+                        f4s6.setNextMediaPlayer(f2s5);
+                        f2s5.setNextMediaPlayer(f3s5);
+                        f3s5.setNextMediaPlayer(f4s5);
+                        f4s5.setNextMediaPlayer(f5s5);
+                        f5s5.setNextMediaPlayer(f3s4);
+                        f3s4.setNextMediaPlayer(f4s4);
+                        f4s4.setNextMediaPlayer(f5s4);
+                        f5s4.setNextMediaPlayer(f6s4);
+                        f6s4.setNextMediaPlayer(f4s3);
+                        f4s3.setNextMediaPlayer(f5s3);
+                        f5s3.setNextMediaPlayer(f6s3);
                         f6s3.setNextMediaPlayer(f7s3);
-                        f7s3.setNextMediaPlayer(f8s3);
-                        f8s3.setNextMediaPlayer(f9s3);
-                        f9s3.setNextMediaPlayer(f6s2);
+                        f7s3.setNextMediaPlayer(f5s2);
+                        f5s2.setNextMediaPlayer(f6s2);
                         f6s2.setNextMediaPlayer(f7s2);
                         f7s2.setNextMediaPlayer(f8s2);
-                        f8s2.setNextMediaPlayer(f9s2);
-                        f9s2.setNextMediaPlayer(f6s1);
+                        f8s2.setNextMediaPlayer(f6s1);
                         f6s1.setNextMediaPlayer(f7s1);
                         f7s1.setNextMediaPlayer(f8s1);
                         // The last player in the chain gets no successor, so playback stops after
                         // it.
                         f8s1.setNextMediaPlayer(f9s1);
-                        Collections.addAll(chain, f6s6, f7s6, f8s6, f9s6, f6s5, f7s5, f8s5, f9s5,
-                                f6s4, f7s4, f8s4, f9s4, f6s3, f7s3, f8s3, f9s3,
-                                f6s2, f7s2, f8s2, f9s2, f6s1, f7s1, f8s1, f9s1);
+                        Collections.addAll(chain, f1s6, f2s6, f3s6, f4s6, f2s5, f3s5, f4s5, f5s5,
+                                f3s4, f4s4, f5s4, f6s4, f4s3, f5s3, f6s3, f7s3,
+                                f5s2, f6s2, f7s2, f8s2, f6s1, f7s1, f8s1, f9s1);
                         // Only the head is started; every later note is triggered by the chain.
                         // Starting a later player as well would make two sounds overlap.
-                        f6s6.start();
+                        f1s6.start();
                         break;
                     }
                     // Pattern 1 is pattern 0 moved up one fret: frets 2-5 on s6 up to frets 7-10
@@ -215,59 +213,57 @@ public class senamjari extends AppCompatActivity {
                                 btn.setEnabled(true);
                             }
                         });
-                        // As in pattern 0, the variable names are offset from the R.raw names they
-                        // load; for example, f7s6 loads R.raw.f2s6.
-                        MediaPlayer f7s6= MediaPlayer.create(senamjari.this,R.raw.f2s6);
-                        MediaPlayer f8s6= MediaPlayer.create(senamjari.this,R.raw.f3s6);
-                        MediaPlayer f9s6= MediaPlayer.create(senamjari.this,R.raw.f4s6);
-                        MediaPlayer f10s6= MediaPlayer.create(senamjari.this,R.raw.f5s6);
-                        MediaPlayer f7s5= MediaPlayer.create(senamjari.this,R.raw.f3s5);
-                        MediaPlayer f8s5= MediaPlayer.create(senamjari.this,R.raw.f4s5);
-                        MediaPlayer f9s5= MediaPlayer.create(senamjari.this,R.raw.f5s5);
-                        MediaPlayer f10s5= MediaPlayer.create(senamjari.this,R.raw.f6s5);
-                        MediaPlayer f7s4= MediaPlayer.create(senamjari.this,R.raw.f4s4);
-                        MediaPlayer f8s4= MediaPlayer.create(senamjari.this,R.raw.f5s4);
-                        MediaPlayer f9s4=MediaPlayer.create(senamjari.this,R.raw.f6s4);
-                        MediaPlayer f10s4=MediaPlayer.create(senamjari.this,R.raw.f7s4);
-                        MediaPlayer f7s3= MediaPlayer.create(senamjari.this,R.raw.f5s3);
-                        MediaPlayer f8s3= MediaPlayer.create(senamjari.this,R.raw.f6s3);
-                        MediaPlayer f9s3= MediaPlayer.create(senamjari.this,R.raw.f7s3);
-                        MediaPlayer f10s3= MediaPlayer.create(senamjari.this,R.raw.f8s3);
-                        MediaPlayer f7s2=MediaPlayer.create(senamjari.this,R.raw.f6s2);
-                        MediaPlayer f8s2=MediaPlayer.create(senamjari.this,R.raw.f7s2);
-                        MediaPlayer f9s2=MediaPlayer.create(senamjari.this,R.raw.f8s2);
-                        MediaPlayer f10s2=MediaPlayer.create(senamjari.this,R.raw.f9s2);
+                        MediaPlayer f2s6= MediaPlayer.create(senamjari.this,R.raw.f2s6);
+                        MediaPlayer f3s6= MediaPlayer.create(senamjari.this,R.raw.f3s6);
+                        MediaPlayer f4s6= MediaPlayer.create(senamjari.this,R.raw.f4s6);
+                        MediaPlayer f5s6= MediaPlayer.create(senamjari.this,R.raw.f5s6);
+                        MediaPlayer f3s5= MediaPlayer.create(senamjari.this,R.raw.f3s5);
+                        MediaPlayer f4s5= MediaPlayer.create(senamjari.this,R.raw.f4s5);
+                        MediaPlayer f5s5= MediaPlayer.create(senamjari.this,R.raw.f5s5);
+                        MediaPlayer f6s5= MediaPlayer.create(senamjari.this,R.raw.f6s5);
+                        MediaPlayer f4s4= MediaPlayer.create(senamjari.this,R.raw.f4s4);
+                        MediaPlayer f5s4= MediaPlayer.create(senamjari.this,R.raw.f5s4);
+                        MediaPlayer f6s4=MediaPlayer.create(senamjari.this,R.raw.f6s4);
+                        MediaPlayer f7s4=MediaPlayer.create(senamjari.this,R.raw.f7s4);
+                        MediaPlayer f5s3= MediaPlayer.create(senamjari.this,R.raw.f5s3);
+                        MediaPlayer f6s3= MediaPlayer.create(senamjari.this,R.raw.f6s3);
+                        MediaPlayer f7s3= MediaPlayer.create(senamjari.this,R.raw.f7s3);
+                        MediaPlayer f8s3= MediaPlayer.create(senamjari.this,R.raw.f8s3);
+                        MediaPlayer f6s2=MediaPlayer.create(senamjari.this,R.raw.f6s2);
+                        MediaPlayer f7s2=MediaPlayer.create(senamjari.this,R.raw.f7s2);
+                        MediaPlayer f8s2=MediaPlayer.create(senamjari.this,R.raw.f8s2);
+                        MediaPlayer f9s2=MediaPlayer.create(senamjari.this,R.raw.f9s2);
                         MediaPlayer f7s1=MediaPlayer.create(senamjari.this,R.raw.f7s1);
                         MediaPlayer f8s1=MediaPlayer.create(senamjari.this,R.raw.f8s1);
                         MediaPlayer f9s1=MediaPlayer.create(senamjari.this,R.raw.f9s1);
                         MediaPlayer f10s1=MediaPlayer.create(senamjari.this,R.raw.f10s1);
-                        f7s6.setNextMediaPlayer(f8s6);
-                        f8s6.setNextMediaPlayer(f9s6);
-                        f9s6.setNextMediaPlayer(f10s6);
-                        f10s6.setNextMediaPlayer(f7s5);
-                        f7s5.setNextMediaPlayer(f8s5);
-                        f8s5.setNextMediaPlayer(f9s5);
-                        f9s5.setNextMediaPlayer(f10s5);
-                        f10s5.setNextMediaPlayer(f7s4);
-                        f7s4.setNextMediaPlayer(f8s4);
-                        f8s4.setNextMediaPlayer(f9s4);
-                        f9s4.setNextMediaPlayer(f10s4);
-                        f10s4.setNextMediaPlayer(f7s3);
+                        f2s6.setNextMediaPlayer(f3s6);
+                        f3s6.setNextMediaPlayer(f4s6);
+                        f4s6.setNextMediaPlayer(f5s6);
+                        f5s6.setNextMediaPlayer(f3s5);
+                        f3s5.setNextMediaPlayer(f4s5);
+                        f4s5.setNextMediaPlayer(f5s5);
+                        f5s5.setNextMediaPlayer(f6s5);
+                        f6s5.setNextMediaPlayer(f4s4);
+                        f4s4.setNextMediaPlayer(f5s4);
+                        f5s4.setNextMediaPlayer(f6s4);
+                        f6s4.setNextMediaPlayer(f7s4);
+                        f7s4.setNextMediaPlayer(f5s3);
+                        f5s3.setNextMediaPlayer(f6s3);
+                        f6s3.setNextMediaPlayer(f7s3);
                         f7s3.setNextMediaPlayer(f8s3);
-                        f8s3.setNextMediaPlayer(f9s3);
-                        f9s3.setNextMediaPlayer(f10s3);
-                        f10s3.setNextMediaPlayer(f7s2);
+                        f8s3.setNextMediaPlayer(f6s2);
+                        f6s2.setNextMediaPlayer(f7s2);
                         f7s2.setNextMediaPlayer(f8s2);
                         f8s2.setNextMediaPlayer(f9s2);
-                        f9s2.setNextMediaPlayer(f10s2);
-                        f10s2.setNextMediaPlayer(f7s1);
+                        f9s2.setNextMediaPlayer(f7s1);
                         f7s1.setNextMediaPlayer(f8s1);
                         f8s1.setNextMediaPlayer(f9s1);
                         f9s1.setNextMediaPlayer(f10s1);
-                        Collections.addAll(chain, f7s6, f8s6, f9s6, f10s6, f7s5, f8s5, f9s5, f10s5,
-                                f7s4, f8s4, f9s4, f10s4, f7s3, f8s3, f9s3, f10s3,
-                                f7s2, f8s2, f9s2, f10s2, f7s1, f8s1, f9s1, f10s1);
-                        f7s6.start();
+                        Collections.addAll(chain, f2s6, f3s6, f4s6, f5s6, f3s5, f4s5, f5s5, f6s5,
+                                f4s4, f5s4, f6s4, f7s4, f5s3, f6s3, f7s3, f8s3,
+                                f6s2, f7s2, f8s2, f9s2, f7s1, f8s1, f9s1, f10s1);
+                        f2s6.start();
                         break;
                     }
                     // Pattern 2 has 48 notes in two passes. The first pass plays frets 1-4 on each
@@ -281,7 +277,6 @@ public class senamjari extends AppCompatActivity {
                                 btn.setEnabled(true);
                             }
                         });
-                        // Here the variable names match the R.raw names they load.
                         MediaPlayer f1s6= MediaPlayer.create(senamjari.this,R.raw.f1s6);
                         MediaPlayer f2s6= MediaPlayer.create(senamjari.this,R.raw.f2s6);
                         MediaPlayer f3s6= MediaPlayer.create(senamjari.this,R.raw.f3s6);
@@ -406,7 +401,7 @@ public class senamjari extends AppCompatActivity {
                         MediaPlayer f3s5= MediaPlayer.create(senamjari.this,R.raw.f3s5);
                         MediaPlayer f4s5= MediaPlayer.create(senamjari.this,R.raw.f4s5);
                         MediaPlayer f1s4= MediaPlayer.create(senamjari.this,R.raw.f1s4);
-                        MediaPlayer f2s4= MediaPlayer.create(senamjari.this,R.raw.f3s4);
+                        MediaPlayer f3s4= MediaPlayer.create(senamjari.this,R.raw.f3s4);
                         MediaPlayer f4s4= MediaPlayer.create(senamjari.this,R.raw.f4s4);
                         MediaPlayer f1s3= MediaPlayer.create(senamjari.this,R.raw.f1s3);
                         MediaPlayer f3s3= MediaPlayer.create(senamjari.this,R.raw.f3s3);
@@ -441,10 +436,8 @@ public class senamjari extends AppCompatActivity {
                         f1s5.setNextMediaPlayer(f3s5);
                         f3s5.setNextMediaPlayer(f4s5);
                         f4s5.setNextMediaPlayer(f1s4);
-                        // On string 4 the player named f2s4 holds R.raw.f3s4, so the chain goes
-                        // f1 → f3 → f4 like on the other strings of this pattern.
-                        f1s4.setNextMediaPlayer(f2s4);
-                        f2s4.setNextMediaPlayer(f4s4);
+                        f1s4.setNextMediaPlayer(f3s4);
+                        f3s4.setNextMediaPlayer(f4s4);
                         f4s4.setNextMediaPlayer(f1s3);
                         f1s3.setNextMediaPlayer(f3s3);
                         f3s3.setNextMediaPlayer(f4s3);
@@ -474,7 +467,7 @@ public class senamjari extends AppCompatActivity {
                         f7s1.setNextMediaPlayer(f9s1);
                         f9s1.setNextMediaPlayer(f10s1);
                         Collections.addAll(chain, f1s6, f3s6, f4s6, f1s5, f3s5, f4s5,
-                                f1s4, f2s4, f4s4, f1s3, f3s3, f4s3,
+                                f1s4, f3s4, f4s4, f1s3, f3s3, f4s3,
                                 f1s2, f3s2, f4s2, f1s1, f3s1, f4s1,
                                 f7s6, f9s6, f10s6, f7s5, f9s5, f10s5,
                                 f7s4, f9s4, f10s4, f7s3, f9s3, f10s3,
