@@ -1945,7 +1945,7 @@ public class tangganada extends AppCompatActivity  {
                         MediaPlayer m19 = MediaPlayer.create(tangganada.this,R.raw.f7s2);
                         MediaPlayer m21 = MediaPlayer.create(tangganada.this,R.raw.f9s2);
                         MediaPlayer m22 = MediaPlayer.create(tangganada.this,R.raw.f10s2);
-                        MediaPlayer m23 = MediaPlayer.create(tangganada.this,R.raw.f12s2);
+                        MediaPlayer m24 = MediaPlayer.create(tangganada.this,R.raw.f12s2);
 
                         MediaPlayer m2 = MediaPlayer.create(tangganada.this,R.raw.f2s1);
                         MediaPlayer m4 = MediaPlayer.create(tangganada.this,R.raw.f4s1);
@@ -1964,14 +1964,14 @@ public class tangganada extends AppCompatActivity  {
                         m47.setNextMediaPlayer(m25); m25.setNextMediaPlayer(m26); m26.setNextMediaPlayer(m28); m28.setNextMediaPlayer(m30);
                         m30.setNextMediaPlayer(m32); m32.setNextMediaPlayer(m33); m33.setNextMediaPlayer(m35);
                         m35.setNextMediaPlayer(m14); m14.setNextMediaPlayer(m16); m16.setNextMediaPlayer(m17); m17.setNextMediaPlayer(m19);
-                        m19.setNextMediaPlayer(m21); m21.setNextMediaPlayer(m22); m22.setNextMediaPlayer(m23);
-                        m23.setNextMediaPlayer(m2); m2.setNextMediaPlayer(m4); m4.setNextMediaPlayer(m5); m5.setNextMediaPlayer(m7);
+                        m19.setNextMediaPlayer(m21); m21.setNextMediaPlayer(m22); m22.setNextMediaPlayer(m24);
+                        m24.setNextMediaPlayer(m2); m2.setNextMediaPlayer(m4); m4.setNextMediaPlayer(m5); m5.setNextMediaPlayer(m7);
                         m7.setNextMediaPlayer(m9); m9.setNextMediaPlayer(m11); m11.setNextMediaPlayer(m12);
                         Collections.addAll(chain, m62, m64, m65, m67, m69, m71, m72,
                                 m50, m52, m54, m55, m57, m59, m60,
                                 m37, m38, m40, m42, m43, m45, m47,
                                 m25, m26, m28, m30, m32, m33, m35,
-                                m14, m16, m17, m19, m21, m22, m23,
+                                m14, m16, m17, m19, m21, m22, m24,
                                 m2, m4, m5, m7, m9, m11, m12);
 
                         m62.start();
@@ -2069,7 +2069,7 @@ public class tangganada extends AppCompatActivity  {
                             }
                         });
                         // Pattern 6's chain is the same as pattern 3's.
-                        MediaPlayer p62 = MediaPlayer.create(tangganada.this,R.raw.f1s6);
+                        MediaPlayer p61 = MediaPlayer.create(tangganada.this,R.raw.f1s6);
                         MediaPlayer p63 = MediaPlayer.create(tangganada.this,R.raw.f3s6);
                         MediaPlayer p65 = MediaPlayer.create(tangganada.this,R.raw.f5s6);
                         MediaPlayer p66 = MediaPlayer.create(tangganada.this,R.raw.f6s6);
@@ -2117,7 +2117,7 @@ public class tangganada extends AppCompatActivity  {
                         MediaPlayer p10 = MediaPlayer.create(tangganada.this,R.raw.f10s1);
                         MediaPlayer p12 = MediaPlayer.create(tangganada.this,R.raw.f12s1);
 
-                        p62.setNextMediaPlayer(p63); p63.setNextMediaPlayer(p65); p65.setNextMediaPlayer(p66); p66.setNextMediaPlayer(p68);
+                        p61.setNextMediaPlayer(p63); p63.setNextMediaPlayer(p65); p65.setNextMediaPlayer(p66); p66.setNextMediaPlayer(p68);
                         p68.setNextMediaPlayer(p70); p70.setNextMediaPlayer(p72);
                         p72.setNextMediaPlayer(p49); p49.setNextMediaPlayer(p51); p51.setNextMediaPlayer(p53); p53.setNextMediaPlayer(p55);
                         p55.setNextMediaPlayer(p56); p56.setNextMediaPlayer(p58); p58.setNextMediaPlayer(p60);
@@ -2129,14 +2129,14 @@ public class tangganada extends AppCompatActivity  {
                         p18.setNextMediaPlayer(p20); p20.setNextMediaPlayer(p22); p22.setNextMediaPlayer(p23);
                         p23.setNextMediaPlayer(p1); p1.setNextMediaPlayer(p3); p3.setNextMediaPlayer(p5); p5.setNextMediaPlayer(p6);
                         p6.setNextMediaPlayer(p8); p8.setNextMediaPlayer(p10); p10.setNextMediaPlayer(p12);
-                        Collections.addAll(chain, p62, p63, p65, p66, p68, p70, p72,
+                        Collections.addAll(chain, p61, p63, p65, p66, p68, p70, p72,
                                 p49, p51, p53, p55, p56, p58, p60,
                                 p38, p39, p41, p43, p44, p46, p48,
                                 p26, p27, p29, p31, p33, p34, p36,
                                 p13, p15, p17, p18, p20, p22, p23,
                                 p1, p3, p5, p6, p8, p10, p12);
 
-                        p62.start();
+                        p61.start();
 
                         break;
                     }
@@ -2167,7 +2167,7 @@ public class tangganada extends AppCompatActivity  {
                         MediaPlayer q59 = MediaPlayer.create(tangganada.this,R.raw.f11s5);
 
                         MediaPlayer q37 = MediaPlayer.create(tangganada.this,R.raw.f1s4);
-                        MediaPlayer q38 = MediaPlayer.create(tangganada.this,R.raw.f3s4);
+                        MediaPlayer q39 = MediaPlayer.create(tangganada.this,R.raw.f3s4);
                         MediaPlayer q41 = MediaPlayer.create(tangganada.this,R.raw.f5s4);
                         MediaPlayer q42 = MediaPlayer.create(tangganada.this,R.raw.f6s4);
                         MediaPlayer q44 = MediaPlayer.create(tangganada.this,R.raw.f8s4);
@@ -2202,7 +2202,7 @@ public class tangganada extends AppCompatActivity  {
                         q68.setNextMediaPlayer(q69); q69.setNextMediaPlayer(q71);
                         q71.setNextMediaPlayer(q49); q49.setNextMediaPlayer(q51); q51.setNextMediaPlayer(q52); q52.setNextMediaPlayer(q54);
                         q54.setNextMediaPlayer(q56); q56.setNextMediaPlayer(q58); q58.setNextMediaPlayer(q59);
-                        q59.setNextMediaPlayer(q37); q37.setNextMediaPlayer(q38); q38.setNextMediaPlayer(q41); q41.setNextMediaPlayer(q42);
+                        q59.setNextMediaPlayer(q37); q37.setNextMediaPlayer(q39); q39.setNextMediaPlayer(q41); q41.setNextMediaPlayer(q42);
                         q42.setNextMediaPlayer(q44); q44.setNextMediaPlayer(q46); q46.setNextMediaPlayer(q47);
                         q47.setNextMediaPlayer(q25); q25.setNextMediaPlayer(q27); q27.setNextMediaPlayer(q29); q29.setNextMediaPlayer(q30);
                         q30.setNextMediaPlayer(q32); q32.setNextMediaPlayer(q34); q34.setNextMediaPlayer(q36);
@@ -2212,7 +2212,7 @@ public class tangganada extends AppCompatActivity  {
                         q6.setNextMediaPlayer(q8); q8.setNextMediaPlayer(q9); q9.setNextMediaPlayer(q11);
                         Collections.addAll(chain, q61, q63, q64, q66, q68, q69, q71,
                                 q49, q51, q52, q54, q56, q58, q59,
-                                q37, q38, q41, q42, q44, q46, q47,
+                                q37, q39, q41, q42, q44, q46, q47,
                                 q25, q27, q29, q30, q32, q34, q36,
                                 q13, q14, q16, q18, q20, q21, q23,
                                 q1, q3, q4, q6, q8, q9, q11);
@@ -2311,8 +2311,6 @@ public class tangganada extends AppCompatActivity  {
                                 btn.setEnabled(true);
                             }
                         });
-                        // In pattern 9, the player named s25 is loaded from f2s3; the resource
-                        // passed here decides what sounds, not the variable name.
                         MediaPlayer s61 = MediaPlayer.create(tangganada.this,R.raw.f1s6);
                         MediaPlayer s63 = MediaPlayer.create(tangganada.this,R.raw.f3s6);
                         MediaPlayer s65 = MediaPlayer.create(tangganada.this,R.raw.f5s6);
@@ -2337,7 +2335,7 @@ public class tangganada extends AppCompatActivity  {
                         MediaPlayer s46 = MediaPlayer.create(tangganada.this,R.raw.f10s4);
                         MediaPlayer s48 = MediaPlayer.create(tangganada.this,R.raw.f12s4);
 
-                        MediaPlayer s25 = MediaPlayer.create(tangganada.this,R.raw.f2s3);
+                        MediaPlayer s26 = MediaPlayer.create(tangganada.this,R.raw.f2s3);
                         MediaPlayer s27 = MediaPlayer.create(tangganada.this,R.raw.f3s3);
                         MediaPlayer s29 = MediaPlayer.create(tangganada.this,R.raw.f5s3);
                         MediaPlayer s31 = MediaPlayer.create(tangganada.this,R.raw.f7s3);
@@ -2367,7 +2365,7 @@ public class tangganada extends AppCompatActivity  {
                         s54.setNextMediaPlayer(s56); s56.setNextMediaPlayer(s58); s58.setNextMediaPlayer(s60);
                         s60.setNextMediaPlayer(s37); s37.setNextMediaPlayer(s39); s39.setNextMediaPlayer(s41); s41.setNextMediaPlayer(s43);
                         s43.setNextMediaPlayer(s44); s44.setNextMediaPlayer(s46); s46.setNextMediaPlayer(s48);
-                        s48.setNextMediaPlayer(s25); s25.setNextMediaPlayer(s27); s27.setNextMediaPlayer(s29); s29.setNextMediaPlayer(s31);
+                        s48.setNextMediaPlayer(s26); s26.setNextMediaPlayer(s27); s27.setNextMediaPlayer(s29); s29.setNextMediaPlayer(s31);
                         s31.setNextMediaPlayer(s32); s32.setNextMediaPlayer(s34); s34.setNextMediaPlayer(s36);
                         s36.setNextMediaPlayer(s13); s13.setNextMediaPlayer(s15); s15.setNextMediaPlayer(s16); s16.setNextMediaPlayer(s18);
                         s18.setNextMediaPlayer(s20); s20.setNextMediaPlayer(s22); s22.setNextMediaPlayer(s23);
@@ -2376,7 +2374,7 @@ public class tangganada extends AppCompatActivity  {
                         Collections.addAll(chain, s61, s63, s65, s66, s68, s70, s71,
                                 s49, s51, s53, s54, s56, s58, s60,
                                 s37, s39, s41, s43, s44, s46, s48,
-                                s25, s27, s29, s31, s32, s34, s36,
+                                s26, s27, s29, s31, s32, s34, s36,
                                 s13, s15, s16, s18, s20, s22, s23,
                                 s1, s3, s5, s6, s8, s10, s11);
 
