@@ -89,7 +89,7 @@ public class senamjari extends AppCompatActivity {
         setContentView(R.layout.senam_jari);
         // createFromAsset throws if timesroman.otf is missing from assets, so onCreate fails
         // before any view is set up.
-        Typeface NamaLaguu = Typeface.createFromAsset(getAssets(), "timesroman.otf");
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "timesroman.otf");
         // The twelve TextViews only receive the asset font; nothing else in this class reads them.
         TextView tv1 = (TextView) findViewById(R.id.tv1);
         TextView tv2 = (TextView) findViewById(R.id.tv2);
@@ -103,18 +103,18 @@ public class senamjari extends AppCompatActivity {
         TextView tv10 = (TextView) findViewById(R.id.tv10);
         TextView tv11 = (TextView) findViewById(R.id.tv11);
         TextView tv12 = (TextView) findViewById(R.id.tv12);
-        tv1.setTypeface(NamaLaguu);
-        tv2.setTypeface(NamaLaguu);
-        tv3.setTypeface(NamaLaguu);
-        tv4.setTypeface(NamaLaguu);
-        tv5.setTypeface(NamaLaguu);
-        tv6.setTypeface(NamaLaguu);
-        tv7.setTypeface(NamaLaguu);
-        tv8.setTypeface(NamaLaguu);
-        tv9.setTypeface(NamaLaguu);
-        tv10.setTypeface(NamaLaguu);
-        tv11.setTypeface(NamaLaguu);
-        tv12.setTypeface(NamaLaguu);
+        tv1.setTypeface(myFont);
+        tv2.setTypeface(myFont);
+        tv3.setTypeface(myFont);
+        tv4.setTypeface(myFont);
+        tv5.setTypeface(myFont);
+        tv6.setTypeface(myFont);
+        tv7.setTypeface(myFont);
+        tv8.setTypeface(myFont);
+        tv9.setTypeface(myFont);
+        tv10.setTypeface(myFont);
+        tv11.setTypeface(myFont);
+        tv12.setTypeface(myFont);
         // Final so the anonymous listener and the delay callbacks can re-enable this same button.
         final ImageButton btn = (ImageButton) findViewById(R.id.play);
         btn.setOnClickListener(new View.OnClickListener() {
@@ -1003,7 +1003,7 @@ public class senamjari extends AppCompatActivity {
                 imgbtn67.setText(""); imgbtn68.setText(""); imgbtn69.setText(""); imgbtn70.setText(""); imgbtn71.setText(""); imgbtn72.setText("");
 
                 // Stored so the play button plays the chain that matches the highlighted buttons.
-                indexSpn = (int) i;
+                indexSpn = i;
                 switch (i) {
                     // Pattern 0 highlights, in play order, buttons 1, 7, 13, 19 (frets 1-4 on
                     // string 6), then 8, 14, 20, 26 (frets 2-5 on string 5), and so on. The labels
