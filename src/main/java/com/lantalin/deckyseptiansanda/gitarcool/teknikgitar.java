@@ -218,10 +218,6 @@ public class teknikgitar extends AppCompatActivity {
         soundsmap.put(suara3, soundpool.load(this, R.raw.pulloff, 1));
 
         /**
-         * SwipeButton Main
-         * */
-        SwipeButton swipeButton = (SwipeButton) findViewById(R.id.swipebtn);
-        /**
          * Setup into Button
          * */
         button3.setOnClickListener(PlayNoteListener);
@@ -229,7 +225,7 @@ public class teknikgitar extends AppCompatActivity {
         /**
          * OnStateChange Method for SwipeButton
          * */
-        swipeButton.setOnStateChangeListener(new OnStateChangeListener()
+        swpbtn.setOnStateChangeListener(new OnStateChangeListener()
         {
             @Override
             public void onStateChange(boolean active)
@@ -268,14 +264,14 @@ public class teknikgitar extends AppCompatActivity {
     /**
      * Play Sound Method
      * */
-    public void playSound(int S) {
+    public void playSound(int sound) {
         AudioManager am = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-        float volume = (float) am.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float  maxVolume = (float) am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float volume = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float  maxVolume = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         volume /= maxVolume;
         // SoundPool play takes a volume from 0.0 to 1.0, so the stream volume is divided by its
         // maximum. For example, a stream volume of 9 out of 15 plays at 0.6.
-        soundpool.play(soundsmap.get(S), volume, volume, 1, 0, 1f);
+        soundpool.play(soundsmap.get(sound), volume, volume, 1, 0, 1f);
     }
 
     @Override
