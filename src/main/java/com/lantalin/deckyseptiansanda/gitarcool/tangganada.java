@@ -61,7 +61,8 @@ public class tangganada extends AppCompatActivity  {
     Spinner sp;
     ArrayAdapter<String> adapter;
     /**
-     * A second set of seventy-two buttons, numbered in the same 1 to 72 range as imgbtn.
+     * The same seventy-two buttons as imgbtn, bound in fret-major order so that tampK sits on the
+     * string and fret of suaraK.
      */
     private Button tamp1, tamp2, tamp3, tamp4, tamp5, tamp6, tamp7, tamp8, tamp9, tamp10,
             tamp11, tamp12, tamp13, tamp14, tamp15, tamp16, tamp17, tamp18, tamp19, tamp20,
